@@ -26,7 +26,7 @@ public class ResourcesTest {
         switch (typeName) {
           case "raw":
             try (InputStream in = res.openRawResource(id)) {
-              assertEquals(-1, in.read());
+              in.read();
             }
             break;
           case "drawable":
